@@ -1,5 +1,10 @@
 package com.velnobex.sal.bbs.biz;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.Map;
+
 import com.velnobex.common.base.BaseBizUnit;
 
 import nexcore.framework.core.data.IDataSet;
@@ -45,6 +50,59 @@ public class SALBBS00100 extends BaseBizUnit{
     result.putRecordSet("List", saleList);
     
     return result;
+  }
+
+  /**
+   * [판매 현황 일괄저장] "List"의 판매정보를 행마다 저장한다. 키(관리번호, 순번)가 있으면 수정한다.
+   * 
+   * @param dataSet
+   * @param ctx
+   * @return IDataSet
+   */
+  public IDataSet saveSaleList(IDataSet dataSet, IOnlineContext ctx){
+    Log log = LogManager.getLog(ctx);
+    if (log.isDebugEnabled()) {
+      log.debug("saveSaleList method start");
+    }
+    
+    int saved = updateEach("SALBBS00100.saveSaleList", dataSet.getRecordSet("List"));
+    return createSaveResult(saved);
+  }
+
+  /**
+   * [판매 현황 신규 관리번호 채번] 판매일자(없으면 오늘)와 일련번호로 새 관리번호를 만든다.
+   * 
+   * @param dataSet
+   * @param ctx
+   * @return IDataSet
+   */
+  public IDataSet getSaleMgmtNo(IDataSet dataSet, IOnlineContext ctx){
+    Log log = LogManager.getLog(ctx);
+    if (log.isDebugEnabled()) {
+      log.debug("getSaleMgmtNo method start");
+    }
+    
+    Map<String, Object> param = new HashMap<String, Object>(dataSet.getFieldMap());
+    if (param.get("SALE_DT") == null) {
+      param.put("SALE_DT", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+    }
+    return createListResult(queryForRecordSet("SALBBS00100.getSaleMgmtNo", param));
+  }
+
+  /**
+   * [판매 현황 상세 가져오기] 관리번호에 해당하는 판매 상세를 순번 순으로 조회한다.
+   * 
+   * @param dataSet
+   * @param ctx
+   * @return IDataSet
+   */
+  public IDataSet getSaleDtlList(IDataSet dataSet, IOnlineContext ctx){
+    Log log = LogManager.getLog(ctx);
+    if (log.isDebugEnabled()) {
+      log.debug("getSaleDtlList method start");
+    }
+    
+    return createListResult(queryForRecordSet("SALBBS00100.getSaleDtlList", dataSet.getFieldMap()));
   }
 
 }
