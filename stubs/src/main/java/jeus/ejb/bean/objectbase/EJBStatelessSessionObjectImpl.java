@@ -60,7 +60,6 @@ public abstract class EJBStatelessSessionObjectImpl extends UnicastRemoteObject
   /** Checks the permission to remove, then removes the EJB object and unexports it. */
   protected void innerRemove(RemoteRequest req, Object[] args, EJBMethodPermission permission,
       boolean isLocal) throws RemoveException, RemoteException {
-    req.ejbObject = this;
     EJBSecurity.setEJBSecurityContext(container.getEJBName(), this, args, null);
     try {
       EJBSecurity.checkEJBMethodPermission(permission);

@@ -160,10 +160,15 @@ public class SCORemoteTest {
     assertMovement(stock, 0, "B1", "D2", "O", "20250305");
   }
 
+  /** Stocks a serial in at D1 on 20250301, then sends it out to D2 on 20250305. */
+  static void stockInThenSendOut(String serial, String prodCd) throws Exception {
+    sco.addDisSaleIn(list(new String[] {"SER_NUM", serial, "PROD_CD", prodCd, "DEAL_CO_CD", "D1", "IO_DT", "20250301"}), null);
+    sco.addDisSaleOut(list(new String[] {"SER_NUM", serial, "DEAL_CO_CD", "D2", "IO_DT", "20250305", "SALE_MGMT_NO", "M9"}), null);
+  }
+
   @Test
   public void updateDisSaleOutChangesTheLatestOutMovement() throws Exception {
-    sco.addDisSaleIn(list(new String[] {"SER_NUM", "C1", "PROD_CD", "PC", "DEAL_CO_CD", "D1", "IO_DT", "20250301"}), null);
-    sco.addDisSaleOut(list(new String[] {"SER_NUM", "C1", "DEAL_CO_CD", "D2", "IO_DT", "20250305", "SALE_MGMT_NO", "M9"}), null);
+    stockInThenSendOut("C1", "PC");
 
     assertWritten("1", sco.updateDisSaleOut(list(
         new String[] {"SER_NUM", "C1", "DEAL_CO_CD", "D1", "IO_DT", "20250306", "SALE_MGMT_NO", "M10"}), null));
@@ -173,8 +178,7 @@ public class SCORemoteTest {
 
   @Test
   public void addDisSaleInBySernumTakesBackAKnownSerialOnly() throws Exception {
-    sco.addDisSaleIn(list(new String[] {"SER_NUM", "E1", "PROD_CD", "PE", "DEAL_CO_CD", "D1", "IO_DT", "20250301"}), null);
-    sco.addDisSaleOut(list(new String[] {"SER_NUM", "E1", "DEAL_CO_CD", "D2", "IO_DT", "20250305", "SALE_MGMT_NO", "M9"}), null);
+    stockInThenSendOut("E1", "PE");
 
     assertWritten("1", sco.addDisSaleInBySernum(fields("SER_NUM", "E1", "DEAL_CO_CD", "D2", "IO_DT", "20250310"), null));
     assertWritten("0", sco.addDisSaleInBySernum(fields("SER_NUM", "E-UNKNOWN", "DEAL_CO_CD", "D2", "IO_DT", "20250310"), null));
