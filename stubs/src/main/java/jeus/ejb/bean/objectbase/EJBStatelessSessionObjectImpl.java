@@ -57,7 +57,10 @@ public abstract class EJBStatelessSessionObjectImpl extends UnicastRemoteObject
     throw new ContainerException("IIOP is not offered", null);
   }
 
-  /** Checks the permission to remove, then removes the EJB object and unexports it. */
+  /**
+   * Checks the permission to remove, then removes the EJB object and unexports it. The one shared
+   * object of an EJB deployed without a home is not removed: the container refuses.
+   */
   protected void innerRemove(RemoteRequest req, Object[] args, EJBMethodPermission permission,
       boolean isLocal) throws RemoveException, RemoteException {
     EJBSecurity.setEJBSecurityContext(container.getEJBName(), this, args, null);
@@ -67,6 +70,10 @@ public abstract class EJBStatelessSessionObjectImpl extends UnicastRemoteObject
       throw new RemoteException("authorization failed for the method remove()", e);
     } finally {
       EJBSecurity.clearEJBSecurityContext();
+    }
+    if (container.getHome() == null) {
+      throw new RemoveException("the container does not remove the one object of "
+          + container.getEJBName());
     }
     if (removed) {
       throw new NoSuchObjectException("the EJB object has been removed");
@@ -86,9 +93,13 @@ public abstract class EJBStatelessSessionObjectImpl extends UnicastRemoteObject
     return new RemoteHandle(toStub(this));
   }
 
-  /** Compares the remote references (RemoteObject.equals). */
-  public boolean isIdentical(EJBObject obj) {
-    return equals(obj);
+  /**
+   * EJB 2.1: all session objects of one stateless session bean within one home are identical, so
+   * the homes are compared; without a home, the remote references are (RemoteObject.equals).
+   */
+  public boolean isIdentical(EJBObject obj) throws RemoteException {
+    EJBHome home = getEJBHome();
+    return home == null ? equals(obj) : toStub(home).equals(obj.getEJBHome());
   }
 
   /** A session bean has no primary key: a remote client gets a RemoteException. */

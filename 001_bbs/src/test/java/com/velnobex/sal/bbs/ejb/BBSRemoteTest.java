@@ -2,7 +2,6 @@ package com.velnobex.sal.bbs.ejb;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -192,7 +191,7 @@ public class BBSRemoteTest {
     BBS other = home.create();
 
     assertTrue(bbs.isIdentical(bbs.getHandle().getEJBObject()));
-    assertFalse(bbs.isIdentical(other));
+    assertTrue(bbs.isIdentical(other));
     BBS fromHome = ((BBSHome) bbs.getEJBHome()).create();
     assertEquals(0, fromHome.getSaleList(
         fields("SALE_DT_FROM", "19000101", "SALE_DT_TO", "19000131"), null).getRecordSet("List").getRecordCount());

@@ -2,25 +2,34 @@ package com.velnobex.sal.sco.ejb;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.rmi.NoSuchObjectException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.RemoteObject;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jeus.ejb.container.Container;
+import javax.ejb.RemoveException;
+
 import jeus.server.EJBServer;
 
 import nexcore.framework.core.data.DataSet;
 import nexcore.framework.core.data.IDataSet;
 import nexcore.framework.core.data.IRecordSet;
 import nexcore.framework.core.data.RecordSet;
+
+import com.velnobex.sal.bbs.ejb.BBS;
+import com.velnobex.sal.bbs.ejb.BBSBean;
+import com.velnobex.sal.bbs.ejb.BBSHome;
+import com.velnobex.sal.bbs.ejb.al_BBSObjectImpl137703494;
+import com.velnobex.sal.bbs.ejb.sal_BBSHomeImpl1684576166;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,7 +40,7 @@ import org.junit.Test;
  * are filled with SQL.
  */
 public class SCORemoteTest {
-  private static Container container;
+  private static Registry registry;
   private static SCO sco;
 
   @BeforeClass
@@ -40,8 +49,8 @@ public class SCORemoteTest {
     try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
       port = socket.getLocalPort();
     }
-    Registry registry = EJBServer.createRegistry(port);
-    container = EJBServer.deploy(registry, "velnobex.sal.SCO", null,
+    registry = EJBServer.createRegistry(port);
+    EJBServer.deploy(registry, "velnobex.sal.SCO", null,
         l_SCOObjectImpl1159024138.class.getName(), SCOBean.class.getName());
     sco = (SCO) LocateRegistry.getRegistry("127.0.0.1", port).lookup("velnobex.sal.SCO");
     try (Connection connection = DriverManager.getConnection(System.getProperty("velnobex.db.url"), "sa", "");
@@ -202,10 +211,21 @@ public class SCORemoteTest {
     assertMovement(atD2, 0, "F2", "D2", "O", "20250305");
   }
 
-  @Test(expected = NoSuchObjectException.class)
-  public void aRemovedObjectAnswersNoSuchObject() throws Exception {
-    SCO removed = (SCO) container.getEJBObjectInstance().getRMIStub();
-    removed.remove();
-    removed.getAllChgrgIdList(new DataSet(), null);
+  /** SCO has no home: its one object, shared by every client, is neither removed nor a BBS object. */
+  @Test
+  public void removeIsRefusedAndTheSharedObjectStillAnswers() throws Exception {
+    try {
+      sco.remove();
+      fail("the shared SCO object was removed");
+    } catch (RemoveException expected) {
+    }
+    assertEquals("PSMI5008", sco.getAllChgrgIdList(new DataSet(), null).getResultMessageId());
+
+    BBSHome bbsHome = (BBSHome) RemoteObject.toStub(EJBServer.deploy(registry, "velnobex.sal.BBS",
+        sal_BBSHomeImpl1684576166.class.getName(), al_BBSObjectImpl137703494.class.getName(),
+        BBSBean.class.getName()).getHome());
+    BBS bbs = bbsHome.create();
+    assertFalse(sco.isIdentical(bbs));
+    assertFalse(bbs.isIdentical(sco));
   }
 }
