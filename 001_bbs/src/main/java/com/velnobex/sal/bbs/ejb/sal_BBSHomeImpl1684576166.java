@@ -44,12 +44,13 @@ public final class sal_BBSHomeImpl1684576166 extends EJBHomeImpl implements BBSH
                base = (al_BBSObjectImpl137703494) this.container.getEJBObjectInstance();
             } catch (RemoteException e) {
                logger.log(Level.WARNING, "problem in handling the request", e);
+               ExecutionContextStack.pop();
                throw e;
             }
 
             this.container.createMethodCalled();
             // The context pushed above is popped here, after the instance is obtained and before
-            // it is converted to a stub.
+            // it is converted to a stub (or above, when the instance cannot be obtained).
             ExecutionContextStack.pop();
 
             try {
