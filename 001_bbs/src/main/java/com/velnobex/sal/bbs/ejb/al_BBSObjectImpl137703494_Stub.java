@@ -45,8 +45,7 @@ public final class al_BBSObjectImpl137703494_Stub extends RMIStub implements BBS
       new Operation("java.lang.Object getPrimaryKey()"), new Operation("javax.ejb.Handle getHandle()"),
       new Operation("javax.ejb.EJBHome getEJBHome()")};
    /**
-    * Every newCall repeats this same value as a literal, so a change here must be made at all nine
-    * call sites as well. RMI uses it to check that stub and server were built from the same
+    * Passed to every newCall. RMI uses it to check that stub and server were built from the same
     * interface.
     */
    private static final long interfaceHash = 8138520415675494448L;
@@ -84,7 +83,7 @@ public final class al_BBSObjectImpl137703494_Stub extends RMIStub implements BBS
 
             try {
                // 0 selects saveSaleList in operations.
-               RemoteCall call = ref.newCall(stub, operations, 0, 8138520415675494448L);
+               RemoteCall call = ref.newCall(stub, operations, 0, interfaceHash);
                callClientInterceptors(call);
 
                try {
@@ -156,7 +155,7 @@ public final class al_BBSObjectImpl137703494_Stub extends RMIStub implements BBS
             RemoteRef ref = stub.getRef();
 
             try {
-               RemoteCall call = ref.newCall(stub, operations, 1, 8138520415675494448L);
+               RemoteCall call = ref.newCall(stub, operations, 1, interfaceHash);
                callClientInterceptors(call);
 
                try {
@@ -221,7 +220,7 @@ public final class al_BBSObjectImpl137703494_Stub extends RMIStub implements BBS
             RemoteRef ref = stub.getRef();
 
             try {
-               RemoteCall call = ref.newCall(stub, operations, 2, 8138520415675494448L);
+               RemoteCall call = ref.newCall(stub, operations, 2, interfaceHash);
                callClientInterceptors(call);
 
                try {
@@ -288,7 +287,7 @@ public final class al_BBSObjectImpl137703494_Stub extends RMIStub implements BBS
             try {
                // 3 selects getSaleMgmtNo. Apart from the operation number, this method is
                // identical to saveSaleList.
-               RemoteCall call = ref.newCall(stub, operations, 3, 8138520415675494448L);
+               RemoteCall call = ref.newCall(stub, operations, 3, interfaceHash);
                callClientInterceptors(call);
 
                try {
@@ -352,7 +351,7 @@ public final class al_BBSObjectImpl137703494_Stub extends RMIStub implements BBS
 
             try {
                // 4 selects getSaleList.
-               RemoteCall call = ref.newCall(stub, operations, 4, 8138520415675494448L);
+               RemoteCall call = ref.newCall(stub, operations, 4, interfaceHash);
                callClientInterceptors(call);
 
                try {
@@ -416,7 +415,7 @@ public final class al_BBSObjectImpl137703494_Stub extends RMIStub implements BBS
 
             try {
                // 5 selects getSaleDtlList.
-               RemoteCall call = ref.newCall(stub, operations, 5, 8138520415675494448L);
+               RemoteCall call = ref.newCall(stub, operations, 5, interfaceHash);
                callClientInterceptors(call);
 
                try {
@@ -479,7 +478,7 @@ public final class al_BBSObjectImpl137703494_Stub extends RMIStub implements BBS
             RemoteRef ref = stub.getRef();
 
             try {
-               RemoteCall call = ref.newCall(stub, operations, 6, 8138520415675494448L);
+               RemoteCall call = ref.newCall(stub, operations, 6, interfaceHash);
                callClientInterceptors(call);
 
                try {
@@ -541,7 +540,7 @@ public final class al_BBSObjectImpl137703494_Stub extends RMIStub implements BBS
             RemoteRef ref = stub.getRef();
 
             try {
-               RemoteCall call = ref.newCall(stub, operations, 7, 8138520415675494448L);
+               RemoteCall call = ref.newCall(stub, operations, 7, interfaceHash);
                callClientInterceptors(call);
 
                try {
@@ -604,7 +603,7 @@ public final class al_BBSObjectImpl137703494_Stub extends RMIStub implements BBS
             RemoteRef ref = stub.getRef();
 
             try {
-               RemoteCall call = ref.newCall(stub, operations, 8, 8138520415675494448L);
+               RemoteCall call = ref.newCall(stub, operations, 8, interfaceHash);
                callClientInterceptors(call);
 
                try {

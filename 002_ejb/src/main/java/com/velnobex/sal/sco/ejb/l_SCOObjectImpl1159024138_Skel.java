@@ -44,7 +44,7 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 	public void dispatch(java.rmi.Remote objectForSkeleton,
 			java.rmi.server.RemoteCall remoteCall, int methodIndex, long hash)
 			throws java.lang.Exception {
-		if (hash != 5270121716817856383l) {
+		if (hash != interfaceHash) {
 			throw new java.rmi.server.SkeletonMismatchException(
 					"interface hash mismatch");
 		}
