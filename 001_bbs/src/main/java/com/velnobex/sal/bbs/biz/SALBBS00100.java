@@ -36,7 +36,7 @@ public class SALBBS00100 extends BaseBizUnit{
       log.debug("getSaleDtList method start");
     }
     
-    IRecordSet saleList = (IRecordSet) queryForRecordSet("SALBBS00100.getSaleList", dataSet.getFieldMap());
+    IRecordSet saleList = queryForRecordSet("SALBBS00100.getSaleList", dataSet.getFieldMap());
     // A null query result becomes an empty "List" record set, so the count below reads 0 instead
     // of failing.
     saleList = saleList == null ? new RecordSet("List") : saleList;

@@ -188,7 +188,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 				}
 				// Reached only when all setup succeeded; otherwise returnValue stays null and is
 				// never returned, because the stored exception is thrown.
-				returnValue = (nexcore.framework.core.data.IDataSet) bean.getSaleList(ina, ctx);
+				returnValue = bean.getSaleList(ina, ctx);
 			} catch (Throwable e) {
 				// Every failure, from preInvoke, security setup or the bean, is stored rather than
 				// thrown, so postInvoke always runs and sees it.
@@ -298,7 +298,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 					logger.log(Level.WARNING, "problem in handling the request", e);
 					throw e;
 				}
-				returnValue = (nexcore.framework.core.data.IDataSet) bean.saveSaleList(ina, ctx);
+				returnValue = bean.saveSaleList(ina, ctx);
 			} catch (Throwable e) {
 				req.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
@@ -397,7 +397,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 					logger.log(Level.WARNING, "problem in handling the request", e);
 					throw e;
 				}
-				returnValue = (nexcore.framework.core.data.IDataSet) bean.getSaleMgmtNo(ina, ctx);
+				returnValue = bean.getSaleMgmtNo(ina, ctx);
 			} catch (Throwable e) {
 				req.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
@@ -496,7 +496,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 					logger.log(Level.WARNING, "problem in handling the request", e);
 					throw e;
 				}
-				returnValue = (nexcore.framework.core.data.IDataSet) bean.getSaleDtlList(ina, ctx);
+				returnValue = bean.getSaleDtlList(ina, ctx);
 			} catch (Throwable e) {
 				req.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);

@@ -33,7 +33,7 @@ public final class al_BBSObjectImpl137703494_Skel extends RMISkeleton
     
     public Operation[] getOperations()
     {
-        return (Operation[])operations.clone();
+        return operations.clone();
     }
 
     public void dispatch(Remote obj, RemoteCall theCall, int opnum, long hash)

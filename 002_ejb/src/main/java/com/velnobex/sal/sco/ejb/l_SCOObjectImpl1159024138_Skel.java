@@ -38,7 +38,7 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 	public static final long interfaceHash = 5270121716817856383L;
 
 	public java.rmi.server.Operation[] getOperations() {
-		return (java.rmi.server.Operation[]) operations.clone();
+		return operations.clone();
 	}
 
 	public void dispatch(java.rmi.Remote objectForSkeleton,
