@@ -123,7 +123,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 	/**
 	 * @return IDataSet
 	 */
-	public nexcore.framework.core.data.IDataSet getSaleList(nexcore.framework.core.data.IDataSet ina, nexcore.framework.core.data.IOnlineContext ctx) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet getSaleList(nexcore.framework.core.data.IDataSet dataSet, nexcore.framework.core.data.IOnlineContext ctx) throws RemoteException {
 		// A suspended container rejects the call before anything is pushed or counted, so nothing
 		// has to be undone.
 		if (container.suspended) {
@@ -149,7 +149,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 				// preInvoke fills req.ejbContext, so the bean is only reachable after it returns.
 				container.preInvoke(req);
 				com.velnobex.sal.bbs.ejb.BBSBean bean = (com.velnobex.sal.bbs.ejb.BBSBean) req.ejbContext.ejbBean;
-				Object args[] = { ina, ctx };
+				Object args[] = { dataSet, ctx };
 
 				try {
 					try {
@@ -188,7 +188,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 				}
 				// Reached only when all setup succeeded; otherwise returnValue stays null and is
 				// never returned, because the stored exception is thrown.
-				returnValue = bean.getSaleList(ina, ctx);
+				returnValue = bean.getSaleList(dataSet, ctx);
 			} catch (Throwable e) {
 				// Every failure, from preInvoke, security setup or the bean, is stored rather than
 				// thrown, so postInvoke always runs and sees it.
@@ -248,7 +248,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 	/**
 	 * @return IDataSet
 	 */
-	public nexcore.framework.core.data.IDataSet saveSaleList(nexcore.framework.core.data.IDataSet ina, nexcore.framework.core.data.IOnlineContext ctx) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet saveSaleList(nexcore.framework.core.data.IDataSet dataSet, nexcore.framework.core.data.IOnlineContext ctx) throws RemoteException {
 		// Same sequence as getSaleList, checked against method1Rsc.
 		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
@@ -267,7 +267,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 			try {
 				container.preInvoke(req);
 				com.velnobex.sal.bbs.ejb.BBSBean bean = (com.velnobex.sal.bbs.ejb.BBSBean) req.ejbContext.ejbBean;
-				Object args[] = { ina, ctx };
+				Object args[] = { dataSet, ctx };
 
 				try {
 					try {
@@ -298,7 +298,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 					logger.log(Level.WARNING, "problem in handling the request", e);
 					throw e;
 				}
-				returnValue = bean.saveSaleList(ina, ctx);
+				returnValue = bean.saveSaleList(dataSet, ctx);
 			} catch (Throwable e) {
 				req.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
@@ -347,7 +347,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 	/**
 	 * @return IDataSet
 	 */
-	public nexcore.framework.core.data.IDataSet getSaleMgmtNo(nexcore.framework.core.data.IDataSet ina, nexcore.framework.core.data.IOnlineContext ctx) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet getSaleMgmtNo(nexcore.framework.core.data.IDataSet dataSet, nexcore.framework.core.data.IOnlineContext ctx) throws RemoteException {
 		// Same sequence as getSaleList, checked against method2Rsc.
 		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
@@ -366,7 +366,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 			try {
 				container.preInvoke(req);
 				com.velnobex.sal.bbs.ejb.BBSBean bean = (com.velnobex.sal.bbs.ejb.BBSBean) req.ejbContext.ejbBean;
-				Object args[] = { ina, ctx };
+				Object args[] = { dataSet, ctx };
 
 				try {
 					try {
@@ -397,7 +397,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 					logger.log(Level.WARNING, "problem in handling the request", e);
 					throw e;
 				}
-				returnValue = bean.getSaleMgmtNo(ina, ctx);
+				returnValue = bean.getSaleMgmtNo(dataSet, ctx);
 			} catch (Throwable e) {
 				req.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);
@@ -446,7 +446,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 	/**
 	 * @return IDataSet
 	 */
-	public nexcore.framework.core.data.IDataSet getSaleDtlList(nexcore.framework.core.data.IDataSet ina, nexcore.framework.core.data.IOnlineContext ctx) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet getSaleDtlList(nexcore.framework.core.data.IDataSet dataSet, nexcore.framework.core.data.IOnlineContext ctx) throws RemoteException {
 		// Same sequence as getSaleList, checked against method3Rsc.
 		if (container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
@@ -465,7 +465,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 			try {
 				container.preInvoke(req);
 				com.velnobex.sal.bbs.ejb.BBSBean bean = (com.velnobex.sal.bbs.ejb.BBSBean) req.ejbContext.ejbBean;
-				Object args[] = { ina, ctx };
+				Object args[] = { dataSet, ctx };
 
 				try {
 					try {
@@ -496,7 +496,7 @@ public final class al_BBSObjectImpl137703494 extends EJBStatelessSessionObjectIm
 					logger.log(Level.WARNING, "problem in handling the request", e);
 					throw e;
 				}
-				returnValue = bean.getSaleDtlList(ina, ctx);
+				returnValue = bean.getSaleDtlList(dataSet, ctx);
 			} catch (Throwable e) {
 				req.exception = e;
 				logger.log(Level.WARNING, "problem in handling the request", e);

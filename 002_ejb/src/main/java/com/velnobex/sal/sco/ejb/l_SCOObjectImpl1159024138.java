@@ -205,7 +205,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 	 * unchanged. Any failure, including an Error, is rethrown after postInvoke and the security
 	 * cleanup.
 	 */
-	public nexcore.framework.core.data.IDataSet getSalesAmt(IDataSet param0, IOnlineContext param1) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet getSalesAmt(IDataSet dataSet, IOnlineContext ctx) throws RemoteException {
 		// The suspension check runs before the push and the thread-count increment. A rejected
 		// call therefore leaves nothing to undo.
 		if(container.suspended) {
@@ -238,16 +238,16 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 				SCOBean anEJBBean = (SCOBean)anEJBRequest.ejbContext.ejbBean;
 
 				// The arguments go to the security context in declared parameter order.
-				Object[] paramArrayMap = new Object[2];
-				paramArrayMap[0] = param0;
-				paramArrayMap[1] = param1;
+				Object[] args = new Object[2];
+				args[0] = dataSet;
+				args[1] = ctx;
 
 				try
 				{
 					try {
 						// The context is set before the permission check, so the check runs with
 						// this call's bean and arguments.
-						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, paramArrayMap, null);
+						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, args, null);
 						// This is raised only after the call returns, so cleanup clears only a
 						// context that was actually set.
 						securityContextSet = true;
@@ -288,7 +288,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 				}
 
 				// BusinessMethod execute
-				result = anEJBBean.getSalesAmt(param0, param1);
+				result = anEJBBean.getSalesAmt(dataSet, ctx);
 			} catch (Throwable throwable) {
 				// Every Throwable is stored here instead of propagating, so postInvoke always runs
 				// with the outcome already set on the request.
@@ -343,7 +343,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 	/**
 	 * Same sequence as getSalesAmt, checked against method1Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet getChrgrIdList(IDataSet param0, IOnlineContext param1) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet getChrgrIdList(IDataSet dataSet, IOnlineContext ctx) throws RemoteException {
 		if(container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
@@ -364,14 +364,14 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 
 				SCOBean anEJBBean = (SCOBean)anEJBRequest.ejbContext.ejbBean;
 
-				Object[] paramArrayMap = new Object[2];
-				paramArrayMap[0] = param0;
-				paramArrayMap[1] = param1;
+				Object[] args = new Object[2];
+				args[0] = dataSet;
+				args[1] = ctx;
 
 				try
 				{
 					try {
-						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, paramArrayMap, null);
+						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, args, null);
 						securityContextSet = true;
 					} catch(Throwable e) {
 					  throw new JeusRuntimeException("internal error during setEJBSecurityContext", e);
@@ -400,7 +400,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 				}
 
 				// BusinessMethod execute
-				result = anEJBBean.getChrgrIdList(param0, param1);
+				result = anEJBBean.getChrgrIdList(dataSet, ctx);
 			} catch (Throwable throwable) {
 				anEJBRequest.exception = throwable;
 				logger.log(Level.WARNING, "problem in handling the request", throwable);
@@ -440,7 +440,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 	/**
 	 * Same sequence as getSalesAmt, checked against method2Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet getAllChgrgIdList(IDataSet param0, IOnlineContext param1) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet getAllChgrgIdList(IDataSet dataSet, IOnlineContext ctx) throws RemoteException {
 		if(container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
@@ -461,14 +461,14 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 
 				SCOBean anEJBBean = (SCOBean)anEJBRequest.ejbContext.ejbBean;
 
-				Object[] paramArrayMap = new Object[2];
-				paramArrayMap[0] = param0;
-				paramArrayMap[1] = param1;
+				Object[] args = new Object[2];
+				args[0] = dataSet;
+				args[1] = ctx;
 
 				try
 				{
 					try {
-						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, paramArrayMap, null);
+						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, args, null);
 						securityContextSet = true;
 					} catch(Throwable e) {
 					  throw new JeusRuntimeException("internal error during setEJBSecurityContext", e);
@@ -497,7 +497,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 				}
 
 				// BusinessMethod execute
-				result = anEJBBean.getAllChgrgIdList(param0, param1);
+				result = anEJBBean.getAllChgrgIdList(dataSet, ctx);
 			} catch (Throwable throwable) {
 				anEJBRequest.exception = throwable;
 				logger.log(Level.WARNING, "problem in handling the request", throwable);
@@ -537,7 +537,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 	/**
 	 * Same sequence as getSalesAmt, checked against method3Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet getStlPlcByDealCoCd(IDataSet param0, IOnlineContext param1) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet getStlPlcByDealCoCd(IDataSet dataSet, IOnlineContext ctx) throws RemoteException {
 		if(container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
@@ -558,14 +558,14 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 
 				SCOBean anEJBBean = (SCOBean)anEJBRequest.ejbContext.ejbBean;
 
-				Object[] paramArrayMap = new Object[2];
-				paramArrayMap[0] = param0;
-				paramArrayMap[1] = param1;
+				Object[] args = new Object[2];
+				args[0] = dataSet;
+				args[1] = ctx;
 
 				try
 				{
 					try {
-						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, paramArrayMap, null);
+						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, args, null);
 						securityContextSet = true;
 					} catch(Throwable e) {
 					  throw new JeusRuntimeException("internal error during setEJBSecurityContext", e);
@@ -594,7 +594,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 				}
 
 				// BusinessMethod execute
-				result = anEJBBean.getStlPlcByDealCoCd(param0, param1);
+				result = anEJBBean.getStlPlcByDealCoCd(dataSet, ctx);
 			} catch (Throwable throwable) {
 				anEJBRequest.exception = throwable;
 				logger.log(Level.WARNING, "problem in handling the request", throwable);
@@ -634,7 +634,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 	/**
 	 * Same sequence as getSalesAmt, checked against method4Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet addDisSaleIn(IDataSet param0, IOnlineContext param1) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet addDisSaleIn(IDataSet dataSet, IOnlineContext ctx) throws RemoteException {
 		if(container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
@@ -655,14 +655,14 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 
 				SCOBean anEJBBean = (SCOBean)anEJBRequest.ejbContext.ejbBean;
 
-				Object[] paramArrayMap = new Object[2];
-				paramArrayMap[0] = param0;
-				paramArrayMap[1] = param1;
+				Object[] args = new Object[2];
+				args[0] = dataSet;
+				args[1] = ctx;
 
 				try
 				{
 					try {
-						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, paramArrayMap, null);
+						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, args, null);
 						securityContextSet = true;
 					} catch(Throwable e) {
 					  throw new JeusRuntimeException("internal error during setEJBSecurityContext", e);
@@ -691,7 +691,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 				}
 
 				// BusinessMethod execute
-				result = anEJBBean.addDisSaleIn(param0, param1);
+				result = anEJBBean.addDisSaleIn(dataSet, ctx);
 			} catch (Throwable throwable) {
 				anEJBRequest.exception = throwable;
 				logger.log(Level.WARNING, "problem in handling the request", throwable);
@@ -731,7 +731,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 	/**
 	 * Same sequence as getSalesAmt, checked against method5Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet addDisSaleOut(IDataSet param0, IOnlineContext param1) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet addDisSaleOut(IDataSet dataSet, IOnlineContext ctx) throws RemoteException {
 		if(container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
@@ -752,14 +752,14 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 
 				SCOBean anEJBBean = (SCOBean)anEJBRequest.ejbContext.ejbBean;
 
-				Object[] paramArrayMap = new Object[2];
-				paramArrayMap[0] = param0;
-				paramArrayMap[1] = param1;
+				Object[] args = new Object[2];
+				args[0] = dataSet;
+				args[1] = ctx;
 
 				try
 				{
 					try {
-						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, paramArrayMap, null);
+						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, args, null);
 						securityContextSet = true;
 					} catch(Throwable e) {
 					  throw new JeusRuntimeException("internal error during setEJBSecurityContext", e);
@@ -788,7 +788,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 				}
 
 				// BusinessMethod execute
-				result = anEJBBean.addDisSaleOut(param0, param1);
+				result = anEJBBean.addDisSaleOut(dataSet, ctx);
 			} catch (Throwable throwable) {
 				anEJBRequest.exception = throwable;
 				logger.log(Level.WARNING, "problem in handling the request", throwable);
@@ -828,7 +828,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 	/**
 	 * Same sequence as getSalesAmt, checked against method6Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet getProdDisSt(IDataSet param0, IOnlineContext param1) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet getProdDisSt(IDataSet dataSet, IOnlineContext ctx) throws RemoteException {
 		if(container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
@@ -849,14 +849,14 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 
 				SCOBean anEJBBean = (SCOBean)anEJBRequest.ejbContext.ejbBean;
 
-				Object[] paramArrayMap = new Object[2];
-				paramArrayMap[0] = param0;
-				paramArrayMap[1] = param1;
+				Object[] args = new Object[2];
+				args[0] = dataSet;
+				args[1] = ctx;
 
 				try
 				{
 					try {
-						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, paramArrayMap, null);
+						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, args, null);
 						securityContextSet = true;
 					} catch(Throwable e) {
 					  throw new JeusRuntimeException("internal error during setEJBSecurityContext", e);
@@ -885,7 +885,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 				}
 
 				// BusinessMethod execute
-				result = anEJBBean.getProdDisSt(param0, param1);
+				result = anEJBBean.getProdDisSt(dataSet, ctx);
 			} catch (Throwable throwable) {
 				anEJBRequest.exception = throwable;
 				logger.log(Level.WARNING, "problem in handling the request", throwable);
@@ -925,7 +925,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 	/**
 	 * Same sequence as getSalesAmt, checked against method7Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet updateDisSaleOut(IDataSet param0, IOnlineContext param1) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet updateDisSaleOut(IDataSet dataSet, IOnlineContext ctx) throws RemoteException {
 		if(container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
@@ -946,14 +946,14 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 
 				SCOBean anEJBBean = (SCOBean)anEJBRequest.ejbContext.ejbBean;
 
-				Object[] paramArrayMap = new Object[2];
-				paramArrayMap[0] = param0;
-				paramArrayMap[1] = param1;
+				Object[] args = new Object[2];
+				args[0] = dataSet;
+				args[1] = ctx;
 
 				try
 				{
 					try {
-						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, paramArrayMap, null);
+						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, args, null);
 						securityContextSet = true;
 					} catch(Throwable e) {
 					  throw new JeusRuntimeException("internal error during setEJBSecurityContext", e);
@@ -982,7 +982,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 				}
 
 				// BusinessMethod execute
-				result = anEJBBean.updateDisSaleOut(param0, param1);
+				result = anEJBBean.updateDisSaleOut(dataSet, ctx);
 			} catch (Throwable throwable) {
 				anEJBRequest.exception = throwable;
 				logger.log(Level.WARNING, "problem in handling the request", throwable);
@@ -1022,7 +1022,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 	/**
 	 * Same sequence as getSalesAmt, checked against method8Rsc.
 	 */
-	public nexcore.framework.core.data.IDataSet addDisSaleInBySernum(IDataSet param0, IOnlineContext param1) throws RemoteException {
+	public nexcore.framework.core.data.IDataSet addDisSaleInBySernum(IDataSet dataSet, IOnlineContext ctx) throws RemoteException {
 		if(container.suspended) {
 			throw new EJBSuspendException("Services for this ejb bean is currently suspended");
 		}
@@ -1043,14 +1043,14 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 
 				SCOBean anEJBBean = (SCOBean)anEJBRequest.ejbContext.ejbBean;
 
-				Object[] paramArrayMap = new Object[2];
-				paramArrayMap[0] = param0;
-				paramArrayMap[1] = param1;
+				Object[] args = new Object[2];
+				args[0] = dataSet;
+				args[1] = ctx;
 
 				try
 				{
 					try {
-						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, paramArrayMap, null);
+						EJBSecurity.setEJBSecurityContext("velnobex.sal.SCO", anEJBBean, args, null);
 						securityContextSet = true;
 					} catch(Throwable e) {
 					  throw new JeusRuntimeException("internal error during setEJBSecurityContext", e);
@@ -1079,7 +1079,7 @@ public final class l_SCOObjectImpl1159024138 extends EJBStatelessSessionObjectIm
 				}
 
 				// BusinessMethod execute
-				result = anEJBBean.addDisSaleInBySernum(param0, param1);
+				result = anEJBBean.addDisSaleInBySernum(dataSet, ctx);
 			} catch (Throwable throwable) {
 				anEJBRequest.exception = throwable;
 				logger.log(Level.WARNING, "problem in handling the request", throwable);
