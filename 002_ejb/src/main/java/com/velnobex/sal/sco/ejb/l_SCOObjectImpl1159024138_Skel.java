@@ -69,9 +69,9 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								.readObject();
 						currContext = (nexcore.framework.core.data.IOnlineContext) ois
 								.readObject();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
@@ -79,9 +79,9 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 					try {
 						result = remoteObject
 								.updateDisSaleOut(ids, currContext);
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -89,19 +89,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -113,17 +113,17 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 					try {
 						callServerInterceptor(remoteCall);
 						ois = remoteCall.getInputStream();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
 					try {
 						remoteObject.remove();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -131,13 +131,13 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -151,18 +151,18 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 						callServerInterceptor(remoteCall);
 						ois = remoteCall.getInputStream();
 						ejbobject = (javax.ejb.EJBObject) ois.readObject();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
 					boolean result;
 					try {
 						result = remoteObject.isIdentical(ejbobject);
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -170,19 +170,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeBoolean(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -201,9 +201,9 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								.readObject();
 						currContext = (nexcore.framework.core.data.IOnlineContext) ois
 								.readObject();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
@@ -211,9 +211,9 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 					try {
 						result = remoteObject
 								.getStlPlcByDealCoCd(ids, currContext);
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -221,19 +221,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -252,18 +252,18 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								.readObject();
 						currContext = (nexcore.framework.core.data.IOnlineContext) ois
 								.readObject();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
 					nexcore.framework.core.data.IDataSet result;
 					try {
 						result = remoteObject.getSalesAmt(ids, currContext);
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -271,19 +271,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -302,18 +302,18 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								.readObject();
 						currContext = (nexcore.framework.core.data.IOnlineContext) ois
 								.readObject();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
 					nexcore.framework.core.data.IDataSet result;
 					try {
 						result = remoteObject.getProdDisSt(ids, currContext);
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -321,19 +321,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -345,18 +345,18 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 					try {
 						callServerInterceptor(remoteCall);
 						ois = remoteCall.getInputStream();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
 					Object result;
 					try {
 						result = remoteObject.getPrimaryKey();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -364,19 +364,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -388,18 +388,18 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 					try {
 						callServerInterceptor(remoteCall);
 						ois = remoteCall.getInputStream();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
 					javax.ejb.Handle result;
 					try {
 						result = remoteObject.getHandle();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -407,19 +407,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -431,18 +431,18 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 					try {
 						callServerInterceptor(remoteCall);
 						ois = remoteCall.getInputStream();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
 					javax.ejb.EJBHome result;
 					try {
 						result = remoteObject.getEJBHome();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -450,19 +450,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -481,18 +481,18 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								.readObject();
 						currContext = (nexcore.framework.core.data.IOnlineContext) ois
 								.readObject();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
 					nexcore.framework.core.data.IDataSet result;
 					try {
 						result = remoteObject.getChrgrIdList(ids, currContext);
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -500,19 +500,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -531,18 +531,18 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								.readObject();
 						currContext = (nexcore.framework.core.data.IOnlineContext) ois
 								.readObject();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
 					nexcore.framework.core.data.IDataSet result;
 					try {
 						result = remoteObject.getAllChgrgIdList(ids, currContext);
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -550,19 +550,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -581,18 +581,18 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								.readObject();
 						currContext = (nexcore.framework.core.data.IOnlineContext) ois
 								.readObject();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
 					nexcore.framework.core.data.IDataSet result;
 					try {
 						result = remoteObject.addDisSaleOut(ids, currContext);
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -600,19 +600,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -631,9 +631,9 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								.readObject();
 						currContext = (nexcore.framework.core.data.IOnlineContext) ois
 								.readObject();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
@@ -641,9 +641,9 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 					try {
 						result = remoteObject
 								.addDisSaleInBySernum(ids, currContext);
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -651,19 +651,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
@@ -682,18 +682,18 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								.readObject();
 						currContext = (nexcore.framework.core.data.IOnlineContext) ois
 								.readObject();
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						throw new java.rmi.UnmarshalException(
-								"error unmarshalling arguments", Rmi_className);
+								"error unmarshalling arguments", e);
 					} finally {
 						remoteCall.releaseInputStream();
 					}
 					nexcore.framework.core.data.IDataSet result;
 					try {
 						result = remoteObject.addDisSaleIn(ids, currContext);
-					} catch (java.lang.Exception Rmi_className) {
+					} catch (java.lang.Exception e) {
 						try {
-							exceptionOccurred(Rmi_className);
+							exceptionOccurred(e);
 						} catch (Throwable Rmi_t) {
 							if (Rmi_t instanceof java.lang.Exception) {
 								throw (java.lang.Exception) Rmi_t;
@@ -701,19 +701,19 @@ public final class l_SCOObjectImpl1159024138_Skel extends RMISkeleton {
 								throw (java.lang.Error) Rmi_t;
 							}
 						}
-						throw Rmi_className;
+						throw e;
 					}
 					try {
 						oos = callAfterServerInterceptor(remoteCall);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 					try {
 						oos.writeObject(result);
-					} catch (java.io.IOException Rmi_className) {
+					} catch (java.io.IOException e) {
 						throw new java.rmi.MarshalException(
-								"error marshalling return", Rmi_className);
+								"error marshalling return", e);
 					}
 				} finally {
 					handleFinally();
