@@ -30,7 +30,6 @@ public class SALBBS00100 extends BaseBizUnit{
    * @return IDataSet
    */
   public IDataSet getSaleList(IDataSet dataSet, IOnlineContext ctx){
-    IDataSet result;
     Log log = LogManager.getLog(ctx);
     if (log.isDebugEnabled()) {
       log.debug("getSaleDtList method start");
@@ -42,9 +41,8 @@ public class SALBBS00100 extends BaseBizUnit{
     saleList = saleList == null ? new RecordSet("List") : saleList;
     
     // The row count is the only parameter of the OK message.
-    int iResultMessageParameter = saleList.getRecordCount();
-    result = DataSetFactory.createWithOKResultMessage("PSMI5008",
-        new String[] {String.valueOf(iResultMessageParameter)});
+    IDataSet result = DataSetFactory.createWithOKResultMessage("PSMI5008",
+        new String[] {String.valueOf(saleList.getRecordCount())});
     
     //조회결과를 DataSet 처리한다.
     result.putRecordSet("List", saleList);

@@ -37,7 +37,6 @@ public final class sal_BBSHomeImpl1684576166 extends EJBHomeImpl implements BBSH
          this.container.setRunAsName();
          this.container.incActiveThreadCount();
 
-         BBS rmiStub;
          try {
             al_BBSObjectImpl137703494 base;
             try {
@@ -65,7 +64,7 @@ public final class sal_BBSHomeImpl1684576166 extends EJBHomeImpl implements BBSH
                   return (BBS) base.getIIOPStub();
                }
 
-               rmiStub = (BBS) base.getRMIStub();
+               return (BBS) base.getRMIStub();
             } catch (ContainerException e) {
                logger.log(Level.SEVERE, "fail to convert to stub", e);
                throw new RemoteException("fail to convert to stub", e);
@@ -73,8 +72,6 @@ public final class sal_BBSHomeImpl1684576166 extends EJBHomeImpl implements BBSH
          } finally {
             this.container.decActiveThreadCount();
          }
-
-         return rmiStub;
       }
    }
 
@@ -115,8 +112,7 @@ public final class sal_BBSHomeImpl1684576166 extends EJBHomeImpl implements BBSH
       }
 
       try {
-         Class[] handleParams = new Class[]{Handle.class};
-         method = BBSHome.class.getMethod("remove", handleParams);
+         method = BBSHome.class.getMethod("remove", Handle.class);
          method6Rsc = new EJBMethodPermission("velnobex.sal.BBS", "Home", method);
       } catch (NoSuchMethodException e) {
          e.printStackTrace();
@@ -124,8 +120,7 @@ public final class sal_BBSHomeImpl1684576166 extends EJBHomeImpl implements BBSH
       }
 
       try {
-         Class[] keyParams = new Class[]{Object.class};
-         method = BBSHome.class.getMethod("remove", keyParams);
+         method = BBSHome.class.getMethod("remove", Object.class);
          method7Rsc = new EJBMethodPermission("velnobex.sal.BBS", "Home", method);
       } catch (NoSuchMethodException e) {
          e.printStackTrace();
